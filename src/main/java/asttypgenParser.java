@@ -102,7 +102,7 @@ public class asttypgenParser extends Parser {
 				int alt1 = 2;
 				int LA1_0 = this.input.LA(1);
 
-				if ((LA1_0 == 15)) {
+				if ((LA1_0 == KW_BASENODE_CODE)) {
 					alt1 = 1;
 				}
 				switch (alt1) {
@@ -121,7 +121,7 @@ public class asttypgenParser extends Parser {
 				int alt2 = 2;
 				int LA2_0 = this.input.LA(1);
 
-				if ((LA2_0 == 16)) {
+				if ((LA2_0 == KW_NODE_CODE)) {
 					alt2 = 1;
 				}
 				switch (alt2) {
@@ -140,7 +140,7 @@ public class asttypgenParser extends Parser {
 				int alt3 = 2;
 				int LA3_0 = this.input.LA(1);
 
-				if ((LA3_0 == 24)) {
+				if ((LA3_0 == KW_UNPARSER_BEFORE_CODE)) {
 					alt3 = 1;
 				}
 				switch (alt3) {
@@ -159,7 +159,7 @@ public class asttypgenParser extends Parser {
 				int alt4 = 2;
 				int LA4_0 = this.input.LA(1);
 
-				if ((LA4_0 == 23)) {
+				if ((LA4_0 == KW_UNPARSER_AFTER_CODE)) {
 					alt4 = 1;
 				}
 				switch (alt4) {
@@ -178,7 +178,7 @@ public class asttypgenParser extends Parser {
 				int alt5 = 2;
 				int LA5_0 = this.input.LA(1);
 
-				if ((LA5_0 == 19)) {
+				if ((LA5_0 == KW_PARSER_BEFORE_CODE)) {
 					alt5 = 1;
 				}
 				switch (alt5) {
@@ -197,7 +197,7 @@ public class asttypgenParser extends Parser {
 				int alt6 = 2;
 				int LA6_0 = this.input.LA(1);
 
-				if ((LA6_0 == 18)) {
+				if ((LA6_0 == KW_PARSER_AFTER_CODE)) {
 					alt6 = 1;
 				}
 				switch (alt6) {
@@ -220,7 +220,7 @@ public class asttypgenParser extends Parser {
 					int alt7 = 2;
 					int LA7_0 = this.input.LA(1);
 
-					if ((LA7_0 == 13)) {
+					if ((LA7_0 == ID)) {
 						alt7 = 1;
 					}
 					switch (alt7) {
@@ -275,7 +275,7 @@ public class asttypgenParser extends Parser {
 					int alt8 = 2;
 					int LA8_0 = this.input.LA(1);
 
-					if ((LA8_0 == 25)) {
+					if ((LA8_0 == PERIOD)) {
 						alt8 = 1;
 					}
 					switch (alt8) {
@@ -318,7 +318,7 @@ public class asttypgenParser extends Parser {
 					int alt9 = 2;
 					int LA9_0 = this.input.LA(1);
 
-					if ((LA9_0 == 25)) {
+					if ((LA9_0 == PERIOD)) {
 						alt9 = 1;
 					}
 					switch (alt9) {
@@ -500,10 +500,10 @@ public class asttypgenParser extends Parser {
 			{
 				int LA10_0 = this.input.LA(1);
 
-				if ((LA10_0 == 13)) {
+				if ((LA10_0 == ID)) {
 					int LA10_1 = this.input.LA(2);
 
-					if ((LA10_1 == 8)) {
+					if ((LA10_1 == COLON)) {
 						alt10 = 1;
 					} else if ((LA10_1 == ARROW_R)) {
 						alt10 = 2;
@@ -615,7 +615,7 @@ public class asttypgenParser extends Parser {
 					int alt11 = 2;
 					int LA11_0 = this.input.LA(1);
 
-					if ((LA11_0 == 13)) {
+					if ((LA11_0 == ID)) {
 						alt11 = 1;
 					}
 					switch (alt11) {
