@@ -264,7 +264,7 @@ public class asttypgenParser extends Parser {
 
 		try {
 			{
-				asttypgenParser.this.match(this.input, asttypgenParser.KW_PACKAGE, asttypgenParser.FOLLOW_KW_PACKAGE_in_packageNameDef507);
+				this.match(this.input, asttypgenParser.KW_PACKAGE, asttypgenParser.FOLLOW_KW_PACKAGE_in_packageNameDef507);
 				r = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_packageNameDef511);
 				// r is null only if match returned no token during recovery, in which case a null
 				// part is appended.
@@ -281,7 +281,7 @@ public class asttypgenParser extends Parser {
 					switch (alt8) {
 					case 1:
 					{
-						asttypgenParser.this.match(this.input, asttypgenParser.PERIOD, asttypgenParser.FOLLOW_PERIOD_in_packageNameDef516);
+						this.match(this.input, asttypgenParser.PERIOD, asttypgenParser.FOLLOW_PERIOD_in_packageNameDef516);
 						r = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_packageNameDef520);
 						spec.packageName.add((r != null ? r.getText() : null));
 
@@ -515,9 +515,7 @@ public class asttypgenParser extends Parser {
 						int nvaeMark = this.input.mark();
 						try {
 							this.input.consume();
-							NoViableAltException nvae = new NoViableAltException("", 10, 1, this.input);
-
-							throw nvae;
+							throw new NoViableAltException("", 10, 1, this.input);
 						} finally {
 							this.input.rewind(nvaeMark);
 						}
@@ -525,9 +523,7 @@ public class asttypgenParser extends Parser {
 				} else {
 					// Anything other than an ID cannot start a rule. astSpec only calls this when
 					// the next token is ID, so this path is reached only through other callers.
-					NoViableAltException nvae = new NoViableAltException("", 10, 0, this.input);
-
-					throw nvae;
+					throw new NoViableAltException("", 10, 0, this.input);
 				}
 			}
 			switch (alt10) {
@@ -635,8 +631,7 @@ public class asttypgenParser extends Parser {
 						if (cnt11 >= 1) {
 							break ITERATE_RULE;
 						}
-						EarlyExitException eee = new EarlyExitException(11, this.input);
-						throw eee;
+						throw new EarlyExitException(11, this.input);
 					}
 					cnt11++;
 				}
@@ -793,9 +788,7 @@ public class asttypgenParser extends Parser {
 				// Only '?', '[' or an ID may follow '{'. Anything else fails before the name is
 				// read.
 				default:
-					NoViableAltException nvae = new NoViableAltException("", 14, 0, this.input);
-
-					throw nvae;
+					throw new NoViableAltException("", 14, 0, this.input);
 				}
 
 				switch (alt14) {
@@ -849,9 +842,7 @@ public class asttypgenParser extends Parser {
 				} else if (((LA17_0 >= ID && LA17_0 <= KW_ANY))) {
 					alt17 = 2;
 				} else {
-					NoViableAltException nvae = new NoViableAltException("", 17, 0, this.input);
-
-					throw nvae;
+					throw new NoViableAltException("", 17, 0, this.input);
 				}
 			}
 			switch (alt17) {
@@ -873,9 +864,7 @@ public class asttypgenParser extends Parser {
 				} else if ((LA15_0 == KW_ANY)) {
 					alt15 = 2;
 				} else {
-					NoViableAltException nvae = new NoViableAltException("", 15, 0, this.input);
-
-					throw nvae;
+					throw new NoViableAltException("", 15, 0, this.input);
 				}
 				switch (alt15) {
 				case 1:
@@ -894,7 +883,7 @@ public class asttypgenParser extends Parser {
 				}
 
 				result = new AstNodes.PropMatchSpec();
-				result.name = (id != null ? ((id != null) ? id.getText() : null) : null);
+				result.name = (id != null ? id.getText() : null);
 				// Exactly one of name and isAny is set in this branch. name stays null for ANY.
 				result.isAny = any != null;
 				// optional cardinality suffix
@@ -928,9 +917,7 @@ public class asttypgenParser extends Parser {
 				}
 					break;
 				default:
-					NoViableAltException nvae = new NoViableAltException("", 16, 0, this.input);
-
-					throw nvae;
+					throw new NoViableAltException("", 16, 0, this.input);
 				}
 
 				// Case 4 matches nothing, so no cardinality flag is set and the item is treated as
