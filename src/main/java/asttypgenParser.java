@@ -270,7 +270,7 @@ public class asttypgenParser extends Parser {
 				// part is appended.
 				spec.packageName.add((r != null ? r.getText() : null));
 
-				NEXT_RULE:
+				NEXT_PART:
 				while (true) {
 					int alt8 = 2;
 					int LA8_0 = this.input.LA(1);
@@ -289,7 +289,7 @@ public class asttypgenParser extends Parser {
 						break;
 
 					default:
-						break NEXT_RULE;
+						break NEXT_PART;
 					}
 				}
 
@@ -313,7 +313,7 @@ public class asttypgenParser extends Parser {
 				r = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_tokenVocabName538);
 				spec.tokenVocabName.add((r != null ? r.getText() : null));
 
-				NEXT_RULE:
+				NEXT_PART:
 				while (true) {
 					int alt9 = 2;
 					int LA9_0 = this.input.LA(1);
@@ -332,7 +332,7 @@ public class asttypgenParser extends Parser {
 						break;
 
 					default:
-						break NEXT_RULE;
+						break NEXT_PART;
 					}
 				}
 
@@ -563,21 +563,21 @@ public class asttypgenParser extends Parser {
 	public final AstNodes.RuleWithoutAlts ruleWithoutAlternatives() throws RecognitionException {
 		AstNodes.RuleWithoutAlts result = null;
 
-		Token ID1 = null;
-		AstNodes.RuleBody ruleBody2 = null;
+		Token ruleName = null;
+		AstNodes.RuleBody body = null;
 
 		try {
 			{
-				ID1 = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_ruleWithoutAlternatives717);
+				ruleName = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_ruleWithoutAlternatives717);
 				this.match(this.input, asttypgenParser.COLON, asttypgenParser.FOLLOW_COLON_in_ruleWithoutAlternatives719);
 				this.pushFollow(asttypgenParser.FOLLOW_ruleBody_in_ruleWithoutAlternatives721);
-				ruleBody2 = this.ruleBody();
+				body = this.ruleBody();
 
 				this.state._fsp--;
 				this.match(this.input, asttypgenParser.SEMICOLON, asttypgenParser.FOLLOW_SEMICOLON_in_ruleWithoutAlternatives723);
 				result = new AstNodes.RuleWithoutAlts();
-				result.name = (ID1 != null ? ID1.getText() : null);
-				result.body = ruleBody2;
+				result.name = (ruleName != null ? ruleName.getText() : null);
+				result.body = body;
 
 			}
 
@@ -606,7 +606,7 @@ public class asttypgenParser extends Parser {
 				this.match(this.input, asttypgenParser.ARROW_R, asttypgenParser.FOLLOW_ARROW_R_in_ruleWithAlternatives752);
 				// at least one alternative name is required
 				int cnt11 = 0;
-				ITERATE_RULE:
+				NEXT_ALTERNATIVE:
 				while (true) {
 					int alt11 = 2;
 					int LA11_0 = this.input.LA(1);
@@ -629,7 +629,7 @@ public class asttypgenParser extends Parser {
 						// EarlyExitException, so "X -> ;" is rejected. After one or more IDs, any
 						// non-ID ends the list.
 						if (cnt11 >= 1) {
-							break ITERATE_RULE;
+							break NEXT_ALTERNATIVE;
 						}
 						throw new EarlyExitException(11, this.input);
 					}
@@ -653,16 +653,16 @@ public class asttypgenParser extends Parser {
 	public final AstNodes.RuleBody ruleBody() throws RecognitionException {
 		AstNodes.RuleBody result = null;
 
-		Token ID3 = null;
+		Token rootType = null;
 		AstNodes.RuleItem r = null;
 
 		try {
 			{
-				ID3 = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_ruleBody794);
+				rootType = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_ruleBody794);
 				result = new AstNodes.RuleBody();
-				result.rootType = (ID3 != null ? ID3.getText() : null);
+				result.rootType = (rootType != null ? rootType.getText() : null);
 
-				NEXT_RULE:
+				NEXT_ITEM:
 				while (true) {
 					int alt12 = 2;
 					int LA12_0 = this.input.LA(1);
@@ -685,7 +685,7 @@ public class asttypgenParser extends Parser {
 						break;
 
 					default:
-						break NEXT_RULE;
+						break NEXT_ITEM;
 					}
 				}
 
@@ -704,8 +704,8 @@ public class asttypgenParser extends Parser {
 	public final AstNodes.RuleItem ruleItem() throws RecognitionException {
 		AstNodes.RuleItem result = null;
 
-		AstNodes.PropMatchSpec propMatchSpec4 = null;
-		AstNodes.PropSpec propSpec5 = null;
+		AstNodes.PropMatchSpec propMatchSpec = null;
+		AstNodes.PropSpec propSpec = null;
 
 		try {
 			{
@@ -720,7 +720,7 @@ public class asttypgenParser extends Parser {
 				case 1:
 				{
 					this.pushFollow(asttypgenParser.FOLLOW_propSpec_in_ruleItem835);
-					propSpec5 = this.propSpec();
+					propSpec = this.propSpec();
 
 					this.state._fsp--;
 					this.match(this.input, asttypgenParser.EQ, asttypgenParser.FOLLOW_EQ_in_ruleItem837);
@@ -731,15 +731,15 @@ public class asttypgenParser extends Parser {
 				}
 
 				this.pushFollow(asttypgenParser.FOLLOW_propMatchSpec_in_ruleItem841);
-				propMatchSpec4 = this.propMatchSpec();
+				propMatchSpec = this.propMatchSpec();
 
 				this.state._fsp--;
 				result = new AstNodes.RuleItem();
-				result.propMatchSpec = propMatchSpec4;
-				// propSpec5 is non-null only when the CURLY_L branch ran, so the explicit spec
+				result.propMatchSpec = propMatchSpec;
+				// propSpec is non-null only when the CURLY_L branch ran, so the explicit spec
 				// takes precedence over the derived default.
-				if (propSpec5 != null) {
-					result.propSpec = propSpec5;
+				if (propSpec != null) {
+					result.propSpec = propSpec;
 				} else {
 					// If propMatchSpec failed and recovered with null, this call throws
 					// NullPointerException, which the RecognitionException handler does not catch.
@@ -761,7 +761,7 @@ public class asttypgenParser extends Parser {
 	public final AstNodes.PropSpec propSpec() throws RecognitionException {
 		AstNodes.PropSpec result = null;
 
-		Token ID6 = null;
+		Token name = null;
 
 		try {
 			{
@@ -810,9 +810,9 @@ public class asttypgenParser extends Parser {
 
 				}
 
-				ID6 = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_propSpec900);
+				name = (Token) this.match(this.input, asttypgenParser.ID, asttypgenParser.FOLLOW_ID_in_propSpec900);
 				this.match(this.input, asttypgenParser.CURLY_R, asttypgenParser.FOLLOW_CURLY_R_in_propSpec902);
-				result.name = (ID6 != null ? ID6.getText() : null);
+				result.name = (name != null ? name.getText() : null);
 
 			}
 
